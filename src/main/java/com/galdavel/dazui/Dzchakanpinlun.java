@@ -1,0 +1,4 @@
+package com.galdavel.dazui;
+
+public class Dzchakanpinlun {
+}

@@ -1,0 +1,79 @@
+package com.galdavel.game;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import com.app.chatroom.contants.ConstantsJrc;
+import com.app.chatroom.sp.SystemSettingUtilSp;
+import com.app.chatroom.util.Commond;
+import com.app.chatroom.util.SystemUtil;
+import com.galdavel.android.HttpBaseActivity;
+import com.galdavel.chatroom.R;
+
+import org.json.JSONObject;
+
+/** 
+
+* 类说明  转盘帮助界面
+
+*/
+
+public class Zhuanpan_help extends HttpBaseActivity {
+	
+	SystemSettingUtilSp su;
+	private ImageButton ib;
+	private WebView wv;
+	SharedPreferences sp;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zhuanpan_help);
+		su = ConstantsJrc.su(this);
+		wv=(WebView)findViewById(R.id.help_wv);
+		wv.setBackgroundColor(0); // 设置背景色  
+		ib=(ImageButton)findViewById(R.id.help_close);
+        //帮助说明地址
+        String urll="http://app.example/zp/help.php";
+        //添加用户信息  
+        String url=ConstantsJrc.urlAppendUidToken(this,urll);
+        StringBuffer data=new StringBuffer();
+        HttpRequestTask request=new HttpRequestTask();
+        request.execute(url, data.toString());
+        ib.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+	
+	@Override
+	public void resultData(final String url, final String result) {
+		if(result==null){
+			Commond.showToast(this, getResources().getString(R.string.tip_result_empty));
+       	 return;
+       }else{
+       	//处理JSON
+           try {
+               final JSONObject jsonChannel = new JSONObject(
+                       result);
+               int ret = jsonChannel.optInt("ret");
+               String tip = SystemUtil.decode(jsonChannel.optString("tip"));
+               if (ret == 0) {
+                   Commond.showToast(this,tip);
+               }else{
+            	   String desc = SystemUtil.decode(jsonChannel.optString("desc"));
+            	   wv.loadDataWithBaseURL(null,desc, "text/html", "UTF-8", null);
+               }
+           } catch (Exception e) {
+               e.printStackTrace();
+               Commond.showToast(this, "解析失败！");
+           }
+       }
+	}
+
+}
