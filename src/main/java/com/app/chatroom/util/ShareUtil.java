@@ -63,6 +63,7 @@ public class ShareUtil {
         if (file.exists()) {
             return;
         }
+        file.getParentFile().mkdirs();
         InputStream is;
         try {
             is = context.getAssets().open(assetFileName);
