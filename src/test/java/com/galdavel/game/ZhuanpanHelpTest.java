@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 public class ZhuanpanHelpTest {
 
     private HttpServer server;
-    private String query;
+    private volatile String query;
 
     @Before
     public void pointProxyAtClosedPort() throws Exception {
