@@ -1,6 +1,8 @@
 // Stand-in for ShareSDK's OnekeyShare (a third-party share service that no registry here serves):
-// only the members that ShareUtil calls. show() opens the system share sheet (an ACTION_SEND
-// chooser) with the title, the text, the url and the local image; the rest has no place there.
+// only the members that ShareUtil calls. show() sends the title, the text, the url and the local
+// image as an ACTION_SEND: through the system share sheet (a chooser, where the user picks and
+// edits), or, when silent, straight to the platform, taken here as the package name of the app
+// that shares (none: any app that takes the send). The rest has no place there.
 package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
@@ -15,6 +17,8 @@ public class OnekeyShare {
     private String text;
     private String imagePath;
     private String url;
+    private boolean silent;
+    private String platform;
 
     public void disableSSOWhenAuthorize() {
     }
@@ -51,6 +55,11 @@ public class OnekeyShare {
     }
 
     public void setSilent(boolean silent) {
+        this.silent = silent;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
     }
 
     public void show(Context context) {
@@ -59,6 +68,7 @@ public class OnekeyShare {
         send.putExtra(Intent.EXTRA_SUBJECT, title);
         send.putExtra(Intent.EXTRA_TEXT, text + "\n" + url);
         send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
-        context.startActivity(Intent.createChooser(send, title));
+        send.setPackage(platform);
+        context.startActivity(silent ? send : Intent.createChooser(send, title));
     }
 }

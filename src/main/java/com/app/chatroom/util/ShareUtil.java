@@ -50,13 +50,15 @@ public class ShareUtil {
         oks.setSiteUrl(shareUrl);
 
         // 启动分享GUI
-        oks.setSilent(true);
+        oks.setSilent(silent);
+        oks.setPlatform(platform);
         oks.show(activity);
     }
 
     /**
      * Copies only when the target file is missing, so a file already there is kept even if the
-     * asset changes. On IOException the trace is printed and sharing goes on.
+     * asset changes. On IOException the trace is printed, a partly written file is deleted (so the
+     * next call copies again) and sharing goes on.
      */
     private static void copyAssetToSdcard(Context context, String assetFileName, String sdcardFileName) {
         File file = new File(sdcardFileName);
@@ -64,10 +66,8 @@ public class ShareUtil {
             return;
         }
         file.getParentFile().mkdirs();
-        InputStream is;
-        try {
-            is = context.getAssets().open(assetFileName);
-            OutputStream output = new FileOutputStream(file);
+        try (InputStream is = context.getAssets().open(assetFileName);
+             OutputStream output = new FileOutputStream(file)) {
             int len;
             byte[] buff = new byte[1024];
             // read returns -1 at end of stream. With the 1024-byte buffer, a 3000-byte asset takes
@@ -75,10 +75,9 @@ public class ShareUtil {
             while ((len = is.read(buff)) > 0) {
                 output.write(buff, 0, len);
             }
-            output.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
     }
 }

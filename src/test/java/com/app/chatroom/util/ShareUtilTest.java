@@ -46,6 +46,15 @@ public class ShareUtilTest {
     }
 
     @Test
+    public void aSilentShareGoesStraightToItsPlatform() {
+        ShareUtil.showShare(activity, true, "http://app.example/s/1", "转盘", "来玩转盘", "com.example.share");
+
+        Intent send = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.example.share", send.getPackage());
+    }
+
+    @Test
     public void anImageAlreadyThereIsKept() throws Exception {
         image.getParentFile().mkdirs();
         Files.write(image.toPath(), new byte[] {1, 2, 3});
