@@ -1,6 +1,7 @@
 package com.galdavel.game;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -32,9 +33,9 @@ public class Zhuanpan_help extends HttpBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zhuanpan_help);
 		su = ConstantsJrc.su(this);
-		wv=(WebView)findViewById(R.id.help_wv);
-		wv.setBackgroundColor(0); // 设置背景色  
-		ib=(ImageButton)findViewById(R.id.help_close);
+		wv=findViewById(R.id.help_wv);
+		wv.setBackgroundColor(Color.TRANSPARENT); // 设置背景色  
+		ib=findViewById(R.id.help_close);
         //帮助说明地址
         String urll="http://app.example/zp/help.php";
         //添加用户信息  
