@@ -40,9 +40,8 @@ public class Zhuanpan_help extends HttpBaseActivity {
         String urll="http://app.example/zp/help.php";
         //添加用户信息  
         String url=ConstantsJrc.urlAppendUidToken(this,urll);
-        StringBuffer data=new StringBuffer();
         HttpRequestTask request=new HttpRequestTask();
-        request.execute(url, data.toString());
+        request.execute(url, "");
         ib.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
