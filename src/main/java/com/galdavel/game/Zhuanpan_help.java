@@ -37,9 +37,9 @@ public class Zhuanpan_help extends HttpBaseActivity {
 		wv.setBackgroundColor(Color.TRANSPARENT); // 设置背景色  
 		ib=findViewById(R.id.help_close);
         //帮助说明地址
-        String urll="http://app.example/zp/help.php";
+        String helpUrl="http://app.example/zp/help.php";
         //添加用户信息  
-        String url=ConstantsJrc.urlAppendUidToken(this,urll);
+        String url=ConstantsJrc.urlAppendUidToken(this,helpUrl);
         HttpRequestTask request=new HttpRequestTask();
         request.execute(url, "");
         ib.setOnClickListener(new View.OnClickListener() {
@@ -59,14 +59,14 @@ public class Zhuanpan_help extends HttpBaseActivity {
        }else{
        	//处理JSON
            try {
-               final JSONObject jsonChannel = new JSONObject(
+               final JSONObject reply = new JSONObject(
                        result);
-               int ret = jsonChannel.optInt("ret");
-               String tip = SystemUtil.decode(jsonChannel.optString("tip"));
+               int ret = reply.optInt("ret");
+               String tip = SystemUtil.decode(reply.optString("tip"));
                if (ret == 0) {
                    Commond.showToast(this,tip);
                }else{
-            	   String desc = SystemUtil.decode(jsonChannel.optString("desc"));
+            	   String desc = SystemUtil.decode(reply.optString("desc"));
             	   wv.loadDataWithBaseURL(null,desc, "text/html", "UTF-8", null);
                }
            } catch (Exception e) {
