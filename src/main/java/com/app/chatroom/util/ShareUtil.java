@@ -7,7 +7,6 @@ import android.os.Environment;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
-import com.app.chatroom.contants.ConstantsJrc;
 import com.galdavel.chatroom.R;
 
 import java.io.File;
