@@ -69,8 +69,6 @@ public class ShareUtil {
              OutputStream output = new FileOutputStream(file)) {
             int len;
             byte[] buff = new byte[1024];
-            // read returns -1 at end of stream. With the 1024-byte buffer, a 3000-byte asset takes
-            // writes of 1024, 1024 and 952.
             while ((len = is.read(buff)) > 0) {
                 output.write(buff, 0, len);
             }
